@@ -1,6 +1,6 @@
 package com.prilerix.jterminal;
 
-import com.prilerix.jterminal.commands.CommandHandler;
+import com.prilerix.jterminal.commands.commandhandler.CommandHandler;
 
 /**
  * A group of commands that gets registered as a unit.

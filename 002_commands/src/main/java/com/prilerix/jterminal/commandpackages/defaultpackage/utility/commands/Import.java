@@ -1,5 +1,6 @@
 package com.prilerix.jterminal.commandpackages.defaultpackage.utility.commands;
 
+import com.prilerix.jterminal.CommandPackage;
 import com.prilerix.jterminal.commands.Command;
 import com.prilerix.jterminal.commands.commandarguments.ArgumentType;
 import com.prilerix.jterminal.commands.commandarguments.CommandArgumentList;
@@ -24,9 +25,9 @@ public class Import extends Command {
         if (arguments.matches(ArgumentType.STRING) != 0) {throw new CommandHandler.CommandHandlerException("Incorrect arguments given");}
 
         try {
-            // Only loads the named class through this class's loader and prints the resulting
-            // Class object; nothing here instantiates it or adds it to the environment.
-            output.println(Import.class.getClassLoader().loadClass(arguments.get(1).value));
+            Object loaded = Import.class.getClassLoader().loadClass(arguments.get(1).value).getConstructor().newInstance();
+            if (loaded instanceof CommandPackage commandPackage) {commandPackage.addCommands(environment);} else {environment.addCommand((Command) loaded);}
+            output.println(loaded.getClass());
         } catch (Exception e) {
             // Any loading failure, such as ClassNotFoundException, surfaces with only its message,
             // which may be null.

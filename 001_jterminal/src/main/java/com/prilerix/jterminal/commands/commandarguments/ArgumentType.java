@@ -1,0 +1,3 @@
+package com.prilerix.jterminal.commands.commandarguments;
+
+public enum ArgumentType {STRING}

@@ -1,0 +1,5 @@
+package com.prilerix.jterminal.environment;
+
+import com.prilerix.jterminal.commands.commandhandler.CommandHandler;
+
+public class Environment extends CommandHandler {}

@@ -1,0 +1,3 @@
+package com.prilerix.jterminal.input;
+
+public interface CommandInput {String readLine() throws java.io.IOException;}

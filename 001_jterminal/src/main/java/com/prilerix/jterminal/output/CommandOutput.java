@@ -1,0 +1,3 @@
+package com.prilerix.jterminal.output;
+
+public interface CommandOutput {void println(Object line);}
